@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class CommonProxymorebiomesanddimension{
+	public void registerRenderers(morebiomesanddimension ins){}
+}
