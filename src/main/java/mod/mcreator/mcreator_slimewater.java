@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -40,6 +41,7 @@ public class mcreator_slimewater {
 		block.func_149663_c("slimewater");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.register(block);
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);

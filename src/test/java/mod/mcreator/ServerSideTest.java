@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ServerSideTest {
+	@Test
+	public void serverStartRegistersTheSameWithoutRenderersOrFluidModels() throws Exception {
+		Loader.load("mod.mcreator.morebiomesanddimension", Side.SERVER);
+		assertEquals(CommonProxymorebiomesanddimension.class, morebiomesanddimension.proxy.getClass());
+		assertEquals(14, GameRegistry.items.size());
+		assertEquals(6, EntityRegistry.entities.size());
+		assertEquals(1, FluidRegistry.getBucketFluids().size());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		assertTrue(ModelLoader.customMeshes.isEmpty());
+		assertTrue(ModelLoader.customStateMappers.isEmpty());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected int luminosity = 0;
+	protected int density = 1000;
+	protected int viscosity = 1000;
+	protected boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public final String getName() {
+		return this.fluidName;
+	}
+
+	public ResourceLocation getStill() {
+		return this.still;
+	}
+
+	public ResourceLocation getFlowing() {
+		return this.flowing;
+	}
+
+	public int getDensity() {
+		return this.density;
+	}
+
+	public int getViscosity() {
+		return this.viscosity;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
