@@ -62,13 +62,13 @@ public class mcreator_base{
 	public void serverLoad(FMLServerStartingEvent event){}
 	
 	public void preInit(FMLPreInitializationEvent event){
-		// entity IDs are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity IDs, so client and server agree
+		int entityID = 0;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:base"),Entitybase.class,"base",entityID,instance,64,1,true,0xff0500,0x000000);
 		EntityRegistry.addSpawn(Entitybase.class,1,1,1,EnumCreatureType.MONSTER,new Biome[]{mcreator_slimeBiome.biome});
 		DungeonHooks.addDungeonMob(new ResourceLocation("morebiomesanddimension:base"),180);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:entitybulletbase"),EntityArrowCustom.class,"entitybulletbase",entityID2,instance,64,1,true);
 	}
 	

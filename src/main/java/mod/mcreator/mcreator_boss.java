@@ -155,8 +155,8 @@ public class mcreator_boss{
 	}
 	
 	public void preInit(FMLPreInitializationEvent event){
-		// entity IDs are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ID, so client and server agree
+		int entityID = 2;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:boss"),Entityboss.class,"boss",entityID,instance,64,1,true,0x45d7ff,0x6dff34);
 		EntityRegistry.addSpawn(Entityboss.class,10,0,1,EnumCreatureType.MONSTER,new Biome[]{mcreator_redBiome.biome});

@@ -177,8 +177,8 @@ public class mcreator_happy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, so client and server agree
+		int id = 4;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:happy"), Entityhappy.class, "happy", mobid, instance, 64, 1, true, (228 << 16) + (59 << 8) + 223, (255 << 16) + (185 << 8) + 158);
 		EntityRegistry.addSpawn(Entityhappy.class, 1, 1, 10, EnumCreatureType.MONSTER, new Biome[] { mcreator_slimeBiome.biome });

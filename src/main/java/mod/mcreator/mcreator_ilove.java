@@ -195,8 +195,8 @@ public class mcreator_ilove {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, so client and server agree
+		int id = 5;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:ilove"), Entityilove.class, "ilove", mobid, instance, 64, 1, true, (255 << 16) + (18 << 8) + 117, (255 << 16) + (255 << 8) + 0);
 		EntityRegistry.addSpawn(Entityilove.class, 1, 1, 2, EnumCreatureType.MONSTER, new Biome[] { mcreator_slimeBiome.biome });

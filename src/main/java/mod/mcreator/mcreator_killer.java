@@ -184,8 +184,8 @@ public class mcreator_killer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, so client and server agree
+		int id = 3;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("morebiomesanddimension:killer"), Entitykiller.class, "killer", mobid, instance, 64, 1, true, (36 << 16) + (114 << 8) + 166, (255 << 16) + (255 << 8) + 255);
 		EntityRegistry.addSpawn(Entitykiller.class, 20, 2, 20, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

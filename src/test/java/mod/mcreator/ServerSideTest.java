@@ -3,6 +3,9 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 import net.minecraftforge.client.model.ModelLoader;
@@ -24,5 +27,13 @@ public class ServerSideTest {
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 		assertTrue(ModelLoader.customMeshes.isEmpty());
 		assertTrue(ModelLoader.customStateMappers.isEmpty());
+		// a client joining must know each entity under the id the server gave it
+		List<Integer> serverIds = new ArrayList<Integer>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
+			serverIds.add(entity.modId);
+		EntityRegistry.entities.clear();
+		Loader.load("mod.mcreator.morebiomesanddimension", Side.CLIENT);
+		for (int i = 0; i < serverIds.size(); i++)
+			assertEquals(serverIds.get(i).intValue(), EntityRegistry.entities.get(i).modId);
 	}
 }

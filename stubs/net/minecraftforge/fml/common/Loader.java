@@ -57,7 +57,7 @@ public class Loader {
 			for (Biome biome : Biome.field_185377_q)
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 					spawns += spawn.field_76300_b == entity.entityClass ? " " + biome.getRegistryName() : "";
-			System.out.println("entity " + entity.registryName + ", spawns in:" + spawns);
+			System.out.println("entity " + entity.registryName + " id " + entity.modId + ", spawns in:" + spawns);
 		}
 		System.out.println("dungeon mobs " + DungeonHooks.dungeonMobs);
 		System.out.println("items " + GameRegistry.items.keySet());
