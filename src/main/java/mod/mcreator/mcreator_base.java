@@ -198,19 +198,13 @@ public class mcreator_base{
 			return new ItemStack(mcreator_opsworld.block).func_77973_b();}
 		@Override
 		protected SoundEvent func_184639_G(){
-			SoundEvent soundevnt=(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			;
-			return soundevnt;}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 		@Override
 		protected SoundEvent func_184601_bQ(){
-			SoundEvent soundevnt=(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
-			;
-			return soundevnt;}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));}
 		@Override
 		protected SoundEvent func_184615_bR(){
-			SoundEvent soundevnt=(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
-			;
-			return soundevnt;}
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
 			super.func_70077_a(entityLightningBolt);
