@@ -162,7 +162,7 @@ public class mcreator_base{
 		public boolean func_184222_aU(){
 			return false;
 		}
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(),BossInfo.Color.RED,BossInfo.Overlay.NOTCHED_10));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),BossInfo.Color.RED,BossInfo.Overlay.NOTCHED_10);
 		@Override
 		public void func_184178_b(EntityPlayerMP player){
 			super.func_184178_b(player);

@@ -150,7 +150,7 @@ public class mcreator_ilove {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_slimeBlock.block, (int) (10)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeBlock.block, 10));
 			}
 
 			return true;
