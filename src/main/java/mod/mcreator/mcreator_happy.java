@@ -149,8 +149,7 @@ public class mcreator_happy {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -167,8 +167,7 @@ public class mcreator_ilove {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -156,8 +156,7 @@ public class mcreator_killer {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
